@@ -1,0 +1,25 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.b.a;
+import com.alibaba.android.arouter.facade.d.f;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.mm.android.deviceaddphone.AddDeviceActivity;
+
+import java.util.Map;
+
+/**
+ * Route group for "deviceaddmodule".
+ */
+public class ARouter$$Group$$deviceaddmodule implements f {
+
+    /**
+     * Adds this group's two routes to atlas; Map.put replaces any entry already stored under the
+     * same path.
+     */
+    @Override
+    public void loadInto(Map<String, a> atlas) {
+        // Map keys keep the path's mixed case, but the third argument passes its lowercase form.
+        atlas.put("/deviceaddmodule/activity/AddDeviceActivity", a.a(RouteType.ACTIVITY, AddDeviceActivity.class, "/deviceaddmodule/activity/adddeviceactivity", "deviceaddmodule", null, -1, Integer.MIN_VALUE));
+        atlas.put("/deviceaddmodule/provider/DeviceAddProvider", a.a(RouteType.PROVIDER, com.mm.android.deviceaddbase.provider.a.class, "/deviceaddmodule/provider/deviceaddprovider", "deviceaddmodule", null, -1, Integer.MIN_VALUE));
+    }
+}
