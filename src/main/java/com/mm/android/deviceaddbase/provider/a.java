@@ -1,0 +1,5 @@
+package com.mm.android.deviceaddbase.provider;
+
+/** DeviceAddProvider. */
+public class a {
+}

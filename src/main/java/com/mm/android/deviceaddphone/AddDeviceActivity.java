@@ -1,0 +1,4 @@
+package com.mm.android.deviceaddphone;
+
+public class AddDeviceActivity {
+}
