@@ -1,5 +1,4 @@
 package com.mm.android.deviceaddbase.provider;
 
-/** DeviceAddProvider. */
-public class a {
+public class DeviceAddProvider {
 }
